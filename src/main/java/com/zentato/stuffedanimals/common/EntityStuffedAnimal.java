@@ -268,11 +268,11 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
     }
 
     /**
-     * Types not listed here, such as 23, keep whatever size was set before.
+     * Every type from 0 to 29 is listed here; any other type keeps whatever size was set before.
      */
     private void setSize() {
-        if (type == 0 || type == 7 || type == 10 || type == 15 || type == 16 || type == 17 || type == 21 || type == 24
-                || type == 25) {
+        if (type == 0 || type == 7 || type == 10 || type == 15 || type == 16 || type == 17 || type == 21 || type == 23
+                || type == 24 || type == 25) {
             func_70105_a(0.3F, 0.9F);
         } else if (type == 1) {
             func_70105_a(0.225F, 0.525F);
