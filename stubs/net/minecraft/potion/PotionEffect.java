@@ -1,14 +1,10 @@
-// Stand-in for the game's potion effect.
+// Stand-in for the game's potion effect; it keeps the potion's id.
 package net.minecraft.potion;
 
 public class PotionEffect {
-    public final int id, duration, amplifier;
-    public final boolean ambient;
+    public final int id;
 
     public PotionEffect(int id, int duration, int amplifier, boolean ambient) {
         this.id = id;
-        this.duration = duration;
-        this.amplifier = amplifier;
-        this.ambient = ambient;
     }
 }

@@ -68,8 +68,7 @@ public class Main {
         }
         for (EntityStuffedAnimal animal : animals) {
             animal.func_70071_h_();
-            System.out.println("placed and ticked: " + describe(animal) + " at " + animal.field_70165_t + " "
-                    + animal.field_70163_u + " " + animal.field_70161_v + ", size " + animal.field_70130_N + " by "
+            System.out.println("placed and ticked: " + describe(animal) + ", size " + animal.field_70130_N + " by "
                     + animal.field_70131_O + ", holds an item: " + (animal.func_71124_b(0) != null));
         }
 
@@ -78,15 +77,13 @@ public class Main {
         System.out.println("right-clicked: sounds " + world.sounds + ", particles " + world.particles);
         animal.attackedBy(player, 0.5F);
         System.out.println("hit: lifted by " + animal.field_70181_x);
-        int before = world.field_72996_f.size();
         animal.attackedBy(player, 0.5F);
-        ItemStack drop = ((EntityItem) world.field_72996_f.get(before)).stack;
-        System.out.println("broken: dead " + animal.field_70128_L + ", drops " + (world.field_72996_f.size() - before)
-                + " item: " + drop.func_77973_b().func_77653_i(drop));
+        ItemStack drop = ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).stack;
+        System.out.println("broken: dead " + animal.field_70128_L + ", dropped " + drop.func_77973_b().func_77653_i(drop));
 
         NBTTagCompound tag = new NBTTagCompound();
         animals.get(1).func_70014_b(tag);
-        EntityStuffedAnimal reloaded = (EntityStuffedAnimal) EntityRegistry.entities.get("Stuffed Animal").entityClass
+        EntityStuffedAnimal reloaded = (EntityStuffedAnimal) ((Class<?>) EntityRegistry.entities.get("Stuffed Animal")[0])
                 .getConstructor(World.class).newInstance(world);
         reloaded.func_70037_a(tag);
         System.out.println("saved " + tag + ", read back: " + describe(reloaded));
@@ -95,14 +92,14 @@ public class Main {
         for (EntityStuffedAnimal each : animals) {
             renderer.func_76986_a(each, 0.0D, 0.0D, 0.0D, each.field_70177_z, 0.0F);
             for (Object[] drawn : renderer.drawn) {
-                System.out.println("drawn: " + describe(each) + " with " + drawn[0].getClass().getSimpleName() + ", "
+                System.out.println("drawn: type " + each.type + " with " + drawn[0].getClass().getSimpleName() + ", "
                         + drawn[1] + ", shadow " + renderer.field_76989_e);
             }
         }
     }
 
     private static String describe(EntityStuffedAnimal animal) {
-        return "type " + animal.type + " (" + StuffedAnimals.NAME_MAP.get(animal.type) + "), texture " + animal.texture
-                + ", yaw " + animal.field_70177_z + ", mirrored " + animal.shouldMirror;
+        return "type " + animal.type + ", texture " + animal.texture + ", yaw " + animal.field_70177_z + ", mirrored "
+                + animal.shouldMirror;
     }
 }

@@ -1,19 +1,16 @@
-// Stand-in for the game's model part: its boxes, texture offset and rotation. Nothing is drawn: there is no screen.
+// Stand-in for the game's model part: its boxes and rotation. Nothing is drawn: there is no screen.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-    public final int textureOffsetX, textureOffsetY;
     public final List<float[]> boxes = new ArrayList<float[]>(); // x, y, z, width, height, depth, inflate
     public float field_78800_c, field_78797_d, field_78798_e; // rotation point
-    public float field_78795_f, field_78796_g, field_78808_h; // rotation angles
+    public float field_78795_f; // rotation about x
     public boolean field_78809_i; // mirror
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
         model.field_78092_r.add(this);
     }
 

@@ -5,27 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class EntityRegistry {
-    /** What one registerModEntity call gave. */
-    public static class Registration {
-        public final Class<?> entityClass;
-        public final String name;
-        public final int id, trackingRange, updateFrequency;
-        public final boolean sendsVelocityUpdates;
-
-        Registration(Class<?> entityClass, String name, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-            this.entityClass = entityClass;
-            this.name = name;
-            this.id = id;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
-        }
-    }
-
-    public static final Map<String, Registration> entities = new HashMap<String, Registration>();
+    /** By name: the class, id, tracking range, update interval and velocity flag. */
+    public static final Map<String, Object[]> entities = new HashMap<String, Object[]>();
 
     public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange,
             int updateFrequency, boolean sendsVelocityUpdates) {
-        entities.put(name, new Registration(entityClass, name, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+        entities.put(name, new Object[] { entityClass, id, trackingRange, updateFrequency, sendsVelocityUpdates });
     }
 }

@@ -28,6 +28,12 @@ public abstract class ModelStuffed extends ModelBase {
         return part;
     }
 
+    /** Adds a box and its mirror image on the other side of x 0. */
+    protected void pair(int u, int v, float x, float y, float z, int width, int height, int depth) {
+        part(u, v, x, y, z, width, height, depth);
+        part(u, v, -x - width, y, z, width, height, depth).field_78809_i = true;
+    }
+
     /** Adds a body drawn upright on the texture and laid down, turned about its point at y, z. */
     protected void body(int u, int v, float x, float y, float z, int width, int height, int depth, float pointY, float pointZ) {
         ModelRenderer body = part(u, v, x, y, z, width, height, depth);

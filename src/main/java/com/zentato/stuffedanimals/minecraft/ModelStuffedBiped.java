@@ -15,10 +15,8 @@ public class ModelStuffedBiped extends ModelStuffed {
         float half = limb / 2.0F;
         part(0, headV, -4, -headHeight, -4, 8, headHeight, 8);
         part(16, 16, -4, 0, -2, 8, 12, 4);
-        part(40, 16, -4 - limb, 0, -half, limb, 12, limb);
-        part(40, 16, 4, 0, -half, limb, 12, limb).field_78809_i = true;
-        part(0, 16, -2 - half, 12, -half, limb, 12, limb);
-        part(0, 16, 2 - half, 12, -half, limb, 12, limb).field_78809_i = true;
+        pair(40, 16, -4 - limb, 0, -half, limb, 12, limb);
+        pair(0, 16, -2 - half, 12, -half, limb, 12, limb);
     }
 
 }

@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * A blaze: a head with twelve rods around it in three rings.
- */
 public class ModelStuffedBlaze extends ModelStuffed {
 
     public ModelStuffedBlaze() {

@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * A chicken: head with bill and wattle, body, wings and legs.
- */
 public class ModelStuffedChicken extends ModelStuffed {
 
     public ModelStuffedChicken() {
@@ -11,10 +8,8 @@ public class ModelStuffedChicken extends ModelStuffed {
         part(14, 0, -2, 11, -8, 4, 2, 2);
         part(14, 4, -1, 13, -7, 2, 2, 2);
         body(0, 9, -3, -4, -3, 6, 8, 6, 16, 0);
-        part(26, 0, -3, 19, -2, 3, 5, 3);
-        part(26, 0, 0, 19, -2, 3, 5, 3);
-        part(24, 13, -4, 13, -3, 1, 4, 6);
-        part(24, 13, 3, 13, -3, 1, 4, 6);
+        pair(26, 0, -3, 19, -2, 3, 5, 3);
+        pair(24, 13, -4, 13, -3, 1, 4, 6);
     }
 
 }

@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * An ender dragon with its wings spread, on a 256 by 256 texture.
- */
 public class ModelStuffedEnderDragon extends ModelStuffed {
 
     public ModelStuffedEnderDragon(float inflate) {
@@ -13,14 +10,10 @@ public class ModelStuffedEnderDragon extends ModelStuffed {
         part(112, 30, -8, -6, -42, 16, 16, 16);
         part(176, 44, -6, 1, -58, 12, 5, 16);
         part(176, 65, -6, 6, -58, 12, 4, 16);
-        part(112, 88, -68, 2, -2, 56, 8, 8);
-        part(112, 88, 12, 2, -2, 56, 8, 8).field_78809_i = true;
-        part(-56, 88, -68, 6, 2, 56, 0, 56);
-        part(-56, 88, 12, 6, 2, 56, 0, 56).field_78809_i = true;
-        part(112, 104, -16, 16, -8, 8, 24, 8);
-        part(112, 104, 8, 16, -8, 8, 24, 8).field_78809_i = true;
-        part(0, 0, -20, 8, 32, 16, 32, 16);
-        part(0, 0, 4, 8, 32, 16, 32, 16).field_78809_i = true;
+        pair(112, 88, -68, 2, -2, 56, 8, 8);
+        pair(-56, 88, -68, 6, 2, 56, 0, 56);
+        pair(112, 104, -16, 16, -8, 8, 24, 8);
+        pair(0, 0, -20, 8, 32, 16, 32, 16);
         part(192, 104, -5, 2, 48, 10, 10, 10);
     }
 

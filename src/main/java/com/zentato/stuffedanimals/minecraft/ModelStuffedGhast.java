@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * A ghast: a large cube with nine tentacles below.
- */
 public class ModelStuffedGhast extends ModelStuffed {
 
     public ModelStuffedGhast() {

@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * An iron golem, on a 128 by 128 texture.
- */
 public class ModelStuffedIronGolem extends ModelStuffed {
 
     public ModelStuffedIronGolem() {

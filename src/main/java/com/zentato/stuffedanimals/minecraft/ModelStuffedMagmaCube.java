@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * A magma cube: eight stacked slices around a core.
- */
 public class ModelStuffedMagmaCube extends ModelStuffed {
 
     public ModelStuffedMagmaCube() {

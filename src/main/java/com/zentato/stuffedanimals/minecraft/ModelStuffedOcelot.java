@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * An ocelot: head with nose and ears, long body, tail, short back legs and long front legs.
- */
 public class ModelStuffedOcelot extends ModelStuffed {
 
     public ModelStuffedOcelot() {
@@ -13,10 +10,8 @@ public class ModelStuffedOcelot extends ModelStuffed {
         part(6, 10, 1, 11, -10, 1, 1, 2);
         body(20, 0, -2, 3, -8, 4, 16, 6, 12, -10);
         part(0, 15, -0.5F, 15, 8, 1, 8, 1);
-        part(8, 13, -2.1F, 18, 5, 2, 6, 2);
-        part(8, 13, 0.1F, 18, 5, 2, 6, 2);
-        part(40, 0, -2.2F, 14, -5, 2, 10, 2);
-        part(40, 0, 0.2F, 14, -5, 2, 10, 2);
+        pair(8, 13, -2.1F, 18, 5, 2, 6, 2);
+        pair(40, 0, -2.2F, 14, -5, 2, 10, 2);
     }
 
 }

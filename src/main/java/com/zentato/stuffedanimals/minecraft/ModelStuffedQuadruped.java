@@ -16,8 +16,7 @@ public class ModelStuffedQuadruped extends ModelStuffed {
         int legX = 5;
         if (variant == 0 && legHeight == 12) {
             part(0, 0, -4, top - 8, -14, 8, 8, 6);
-            part(22, 0, -5, top - 9, -12, 1, 3, 1);
-            part(22, 0, 4, top - 9, -12, 1, 3, 1);
+            pair(22, 0, -5, top - 9, -12, 1, 3, 1);
             body(18, 4, -6, -10, -7, 12, 18, 10, top - 7, 2);
             legX = 6;
         } else if (variant == 0) {
@@ -32,9 +31,8 @@ public class ModelStuffedQuadruped extends ModelStuffed {
             this.inflate = inflate + (variant == 2 ? 0.5F : 0.0F);
             legHeight = variant == 2 ? 6 : legHeight;
         }
-        for (int leg = 0; leg < 4; leg++) {
-            part(0, 16, leg % 2 == 0 ? -legX : legX - 4, top, leg < 2 ? 5 : -7, 4, legHeight, 4);
-        }
+        pair(0, 16, -legX, top, 5, 4, legHeight, 4);
+        pair(0, 16, -legX, top, -7, 4, legHeight, 4);
     }
 
 }

@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * A silverfish: seven body parts, narrowing to the tail, with three scales on its back.
- */
 public class ModelStuffedSilverfish extends ModelStuffed {
 
     private static final int[][] BODY = { { 0, 0, 3, 2, 2 }, { 0, 4, 4, 3, 2 }, { 0, 9, 6, 4, 3 }, { 0, 16, 3, 3, 3 },

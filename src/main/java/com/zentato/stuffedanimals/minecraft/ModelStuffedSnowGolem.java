@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * A snow golem: three stacked blocks and two stick arms, on a 64 by 64 texture.
- */
 public class ModelStuffedSnowGolem extends ModelStuffed {
 
     public ModelStuffedSnowGolem() {
@@ -10,8 +7,7 @@ public class ModelStuffedSnowGolem extends ModelStuffed {
         part(0, 0, -4, -6, -4, 8, 8, 8);
         part(0, 16, -5, 2, -5, 10, 10, 10);
         part(0, 36, -6, 12, -6, 12, 12, 12);
-        part(32, 0, -17, 4, -1, 12, 2, 2);
-        part(32, 0, 5, 4, -1, 12, 2, 2);
+        pair(32, 0, -17, 4, -1, 12, 2, 2);
     }
 
 }

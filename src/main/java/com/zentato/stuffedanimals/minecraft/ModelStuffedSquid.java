@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * A squid: a tall body with eight tentacles in a ring.
- */
 public class ModelStuffedSquid extends ModelStuffed {
 
     public ModelStuffedSquid() {

@@ -1,8 +1,5 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * A wither: three heads on a spine with ribs and a tail, on a 64 by 64 texture.
- */
 public class ModelStuffedWither extends ModelStuffed {
 
     public ModelStuffedWither() {
@@ -14,8 +11,7 @@ public class ModelStuffedWither extends ModelStuffed {
         }
         part(12, 22, -2, 16.9F, -0.5F, 3, 6, 3);
         part(0, 0, -4, -4, -4, 8, 8, 8);
-        part(32, 0, -14, -2, -3, 6, 6, 6);
-        part(32, 0, 8, -2, -3, 6, 6, 6);
+        pair(32, 0, -14, -2, -3, 6, 6, 6);
     }
 
 }

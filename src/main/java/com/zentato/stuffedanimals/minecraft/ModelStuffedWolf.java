@@ -1,21 +1,16 @@
 package com.zentato.stuffedanimals.minecraft;
 
-/**
- * A wolf: head with ears and nose, body, mane, legs and tail.
- */
 public class ModelStuffedWolf extends ModelStuffed {
 
     public ModelStuffedWolf() {
         super(64, 32, 0.5F);
         part(0, 0, -3, 10.5F, -9, 6, 6, 4);
-        part(16, 14, -3, 8.5F, -7, 2, 2, 1);
-        part(16, 14, 1, 8.5F, -7, 2, 2, 1);
+        pair(16, 14, -3, 8.5F, -7, 2, 2, 1);
         part(0, 10, -1.5F, 13.5F, -12, 3, 3, 4);
         body(18, 14, -3, -2, -3, 6, 9, 6, 14, 2);
         body(21, 0, -4, -3, -3, 8, 6, 7, 14, -3);
-        for (int leg = 0; leg < 4; leg++) {
-            part(0, 18, leg % 2 == 0 ? -2.5F : 0.5F, 16, leg < 2 ? 6 : -4, 2, 8, 2);
-        }
+        pair(0, 18, -2.5F, 16, 6, 2, 8, 2);
+        pair(0, 18, -2.5F, 16, -4, 2, 8, 2);
         part(9, 18, -1, 12, 8, 2, 8, 2);
     }
 
