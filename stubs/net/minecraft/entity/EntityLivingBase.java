@@ -48,13 +48,14 @@ public abstract class EntityLivingBase extends Entity {
 
     /** Whether no block stands on the line between the eyes of both. */
     public boolean func_70685_l(Entity other) {
+        double eyes = field_70163_u + field_70131_O * 0.85D;
         for (int i = 1; i < 64; i++) {
             double t = i / 64.0D;
-            double y = field_70163_u + field_70131_O * 0.85D;
-            y += (other.field_70163_u + other.field_70131_O * 0.85D - y) * t;
-            if (field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t + (other.field_70165_t - field_70165_t) * t),
-                    MathHelper.func_76128_c(y),
-                    MathHelper.func_76128_c(field_70161_v + (other.field_70161_v - field_70161_v) * t)) != Blocks.field_150350_a) {
+            double x = field_70165_t + (other.field_70165_t - field_70165_t) * t;
+            double y = eyes + (other.field_70163_u + other.field_70131_O * 0.85D - eyes) * t;
+            double z = field_70161_v + (other.field_70161_v - field_70161_v) * t;
+            if (field_70170_p.func_147439_a(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y),
+                    MathHelper.func_76128_c(z)) != Blocks.field_150350_a) {
                 return false;
             }
         }

@@ -35,7 +35,8 @@ public abstract class ModelStuffed extends ModelBase {
     }
 
     /** Adds a body drawn upright on the texture and laid down, turned about its point at y, z. */
-    protected void body(int u, int v, float x, float y, float z, int width, int height, int depth, float pointY, float pointZ) {
+    protected void body(int u, int v, float x, float y, float z, int width, int height, int depth, float pointY,
+            float pointZ) {
         ModelRenderer body = part(u, v, x, y, z, width, height, depth);
         body.func_78793_a(0.0F, pointY, pointZ);
         body.field_78795_f = (float) Math.PI / 2.0F;

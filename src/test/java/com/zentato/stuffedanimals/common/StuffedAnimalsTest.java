@@ -59,11 +59,14 @@ public class StuffedAnimalsTest {
         assertSame(StuffedAnimals.stuffedAnimal, GameRegistry.items.get("Stuffed <Type>"));
         assertSame(StuffedAnimals.TAB, StuffedAnimals.stuffedAnimal.func_77640_w());
         assertSame(StuffedAnimals.present, StuffedAnimals.TAB.func_78016_d());
-        assertArrayEquals(new Object[] { EntityStuffedAnimal.class, 1, 25, 5, true }, EntityRegistry.entities.get("Stuffed Animal"));
+        assertArrayEquals(new Object[] { EntityStuffedAnimal.class, 1, 25, 5, true },
+                EntityRegistry.entities.get("Stuffed Animal"));
 
         ItemStack wool = new ItemStack(Blocks.field_150325_L, 1, 0), red = new ItemStack(Items.field_151100_aR, 1, 1);
-        assertTrue(GameRegistry.craft(new ItemStack[][] { { wool, red }, { red, wool } }).func_77973_b() instanceof ItemPresent);
-        assertNull(GameRegistry.craft(new ItemStack[][] { { wool, new ItemStack(Items.field_151100_aR, 1, 2) }, { red, wool } }));
+        ItemStack green = new ItemStack(Items.field_151100_aR, 1, 2);
+        ItemStack crafted = GameRegistry.craft(new ItemStack[][] { { wool, red }, { red, wool } });
+        assertTrue(crafted.func_77973_b() instanceof ItemPresent);
+        assertNull(GameRegistry.craft(new ItemStack[][] { { wool, green }, { red, wool } }));
     }
 
     @Test
@@ -98,7 +101,8 @@ public class StuffedAnimalsTest {
         assertTrue(StuffedAnimals.stuffedAnimal.func_77648_a(stack, player, world, 4, 63, 7, 5, 1.0F, 0.5F, 0.5F));
         EntityStuffedAnimal animal = spawned(world, EntityStuffedAnimal.class).get(0);
         assertEquals(21, animal.type);
-        assertArrayEquals(new double[] { 5.5D, 63.0D, 7.5D }, new double[] { animal.field_70165_t, animal.field_70163_u, animal.field_70161_v }, 0.0D);
+        assertArrayEquals(new double[] { 5.5D, 63.0D, 7.5D },
+                new double[] { animal.field_70165_t, animal.field_70163_u, animal.field_70161_v }, 0.0D);
         assertEquals(1, stack.field_77994_a);
 
         world.setBlock(0, 63, 0, Blocks.field_150422_aJ);
