@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,12 +46,12 @@ public class World {
     }
 
     public Block func_147439_a(int x, int y, int z) {
-        Block block = blocks.get(java.util.Arrays.asList(x, y, z));
+        Block block = blocks.get(Arrays.asList(x, y, z));
         return block == null ? Blocks.field_150350_a : block;
     }
 
     public void setBlock(int x, int y, int z, Block block) {
-        blocks.put(java.util.Arrays.asList(x, y, z), block);
+        blocks.put(Arrays.asList(x, y, z), block);
     }
 
     public void func_72869_a(String name, double x, double y, double z, double dx, double dy, double dz) {
