@@ -55,7 +55,7 @@ public class StuffedAnimals {
 	 * getNextID takes the next free creative tab index when the class loads, so the tab exists
 	 * before any item refers to TAB.
 	 */
-	public static final CreativeTabs TAB		= new com.zentato.stuffedanimals.common.CreativeTab(CreativeTabs.getNextID(), "Stuffed Animals");
+	public static final CreativeTabs TAB		= new CreativeTab(CreativeTabs.getNextID(), "Stuffed Animals");
 	public static final Map<Integer,String>	NAME_MAP	= new HashMap<Integer,String>();
 	public static final Map<Integer,ModelBase> MODEL_MAP = new HashMap<Integer,ModelBase>();
 	public static final Map<Integer,ResourceLocation> TEXTURE_MAP	= new HashMap<Integer,ResourceLocation>();
@@ -102,7 +102,7 @@ public class StuffedAnimals {
 		NAME_MAP.put(28,"Ender Dragon");
 		NAME_MAP.put(29,"Wither");
 		MODEL_MAP.put(0,new ModelStuffedBiped());
-		((Map) MODEL_MAP).put(1,new ModelStuffedChicken());
+		MODEL_MAP.put(1,new ModelStuffedChicken());
 		// Cow and mooshroom get separate but identical model instances, one per key.
 		MODEL_MAP.put(2,new ModelStuffedQuadruped(12,0.0F));
 		MODEL_MAP.put(3,new ModelStuffedQuadruped(12,0.0F));
