@@ -128,43 +128,43 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
             field_70170_p
                     .func_72869_a(
                             "happyVillager",
-                            field_70165_t + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - (double) field_70130_N,
-                            field_70163_u + 0.5D + (double) (field_70146_Z.nextFloat() * field_70131_O),
-                            field_70161_v + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - (double) field_70130_N, d, d1, d2);
+                            field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
+                                    - field_70130_N,
+                            field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
+                            field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
+                                    - field_70130_N, d, d1, d2);
             field_70170_p
                     .func_72869_a(
                             "happyVillager",
-                            field_70165_t + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - (double) field_70130_N,
-                            field_70163_u + 0.5D + (double) (field_70146_Z.nextFloat() * field_70131_O),
-                            field_70161_v + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - (double) field_70130_N, d, d1, d2);
+                            field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
+                                    - field_70130_N,
+                            field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
+                            field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
+                                    - field_70130_N, d, d1, d2);
             field_70170_p
                     .func_72869_a(
                             "happyVillager",
-                            field_70165_t + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - (double) field_70130_N,
-                            field_70163_u + 0.5D + (double) (field_70146_Z.nextFloat() * field_70131_O),
-                            field_70161_v + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - (double) field_70130_N, d, d1, d2);
+                            field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
+                                    - field_70130_N,
+                            field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
+                            field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
+                                    - field_70130_N, d, d1, d2);
             field_70170_p
                     .func_72869_a(
                             "happyVillager",
-                            field_70165_t + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - (double) field_70130_N,
-                            field_70163_u + 0.5D + (double) (field_70146_Z.nextFloat() * field_70131_O),
-                            field_70161_v + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - (double) field_70130_N, d, d1, d2);
+                            field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
+                                    - field_70130_N,
+                            field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
+                            field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
+                                    - field_70130_N, d, d1, d2);
             field_70170_p
                     .func_72869_a(
                             "happyVillager",
-                            field_70165_t + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - (double) field_70130_N,
-                            field_70163_u + 0.5D + (double) (field_70146_Z.nextFloat() * field_70131_O),
-                            field_70161_v + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - (double) field_70130_N, d, d1, d2);
+                            field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
+                                    - field_70130_N,
+                            field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
+                            field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
+                                    - field_70130_N, d, d1, d2);
 
             // Remove
             func_70106_y();
@@ -191,37 +191,37 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
         field_70170_p
                 .func_72869_a(
                         "heart",
-                        field_70165_t + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - (double) field_70130_N,
-                        field_70163_u + 0.5D + (double) (field_70146_Z.nextFloat() * field_70131_O),
-                        field_70161_v + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - (double) field_70130_N,
+                        field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
+                        field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
+                        field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
                         d, d1, d2);
         field_70170_p
                 .func_72869_a(
                         "heart",
-                        field_70165_t + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - (double) field_70130_N,
-                        field_70163_u + 0.5D + (double) (field_70146_Z.nextFloat() * field_70131_O),
-                        field_70161_v + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - (double) field_70130_N,
+                        field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
+                        field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
+                        field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
                         d, d1, d2);
         field_70170_p
                 .func_72869_a(
                         "heart",
-                        field_70165_t + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - (double) field_70130_N,
-                        field_70163_u + 0.5D + (double) (field_70146_Z.nextFloat() * field_70131_O),
-                        field_70161_v + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - (double) field_70130_N,
+                        field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
+                        field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
+                        field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
                         d, d1, d2);
         field_70170_p
                 .func_72869_a(
                         "heart",
-                        field_70165_t + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - (double) field_70130_N,
-                        field_70163_u + 0.5D + (double) (field_70146_Z.nextFloat() * field_70131_O),
-                        field_70161_v + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - (double) field_70130_N,
+                        field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
+                        field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
+                        field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
                         d, d1, d2);
         field_70170_p
                 .func_72869_a(
                         "heart",
-                        field_70165_t + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - (double) field_70130_N,
-                        field_70163_u + 0.5D + (double) (field_70146_Z.nextFloat() * field_70131_O),
-                        field_70161_v + (double) (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - (double) field_70130_N,
+                        field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
+                        field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
+                        field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
                         d, d1, d2);
 
         // Returning true tells the game the interaction was handled.
