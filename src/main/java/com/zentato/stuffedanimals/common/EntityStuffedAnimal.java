@@ -77,11 +77,11 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
 
         // On initial rendering,
         // Attempt to turn toward the player for an extra bit of immersion
-        EntityPlayer findPlayer = findPlayer();
+        EntityPlayer player = findPlayer();
         // This runs only once, on the first tick that finds a player within 16 blocks who can be
         // seen; after that hasFaced keeps the yaw fixed.
-        if (findPlayer != null && !hasFaced) {
-            func_70625_a(findPlayer, 360F, 360F);
+        if (player != null && !hasFaced) {
+            func_70625_a(player, 360F, 360F);
             // 0 (north) -> 360 (north), in one way
             // 0 (north) -> -360 (north), in another way
             // normalize this
@@ -119,9 +119,9 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
             }
 
             // Particle
-            double d = field_70146_Z.nextGaussian() * 0.02D;
-            double d1 = field_70146_Z.nextGaussian() * 0.02D;
-            double d2 = field_70146_Z.nextGaussian() * 0.02D;
+            double velocityX = field_70146_Z.nextGaussian() * 0.02D;
+            double velocityY = field_70146_Z.nextGaussian() * 0.02D;
+            double velocityZ = field_70146_Z.nextGaussian() * 0.02D;
             // Five particles are each placed at random within the entity's width around it and
             // from half a block above its base up through its height, all sharing one small random
             // velocity.
@@ -132,7 +132,7 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
                                     - field_70130_N,
                             field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
                             field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - field_70130_N, d, d1, d2);
+                                    - field_70130_N, velocityX, velocityY, velocityZ);
             field_70170_p
                     .func_72869_a(
                             "happyVillager",
@@ -140,7 +140,7 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
                                     - field_70130_N,
                             field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
                             field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - field_70130_N, d, d1, d2);
+                                    - field_70130_N, velocityX, velocityY, velocityZ);
             field_70170_p
                     .func_72869_a(
                             "happyVillager",
@@ -148,7 +148,7 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
                                     - field_70130_N,
                             field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
                             field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - field_70130_N, d, d1, d2);
+                                    - field_70130_N, velocityX, velocityY, velocityZ);
             field_70170_p
                     .func_72869_a(
                             "happyVillager",
@@ -156,7 +156,7 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
                                     - field_70130_N,
                             field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
                             field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - field_70130_N, d, d1, d2);
+                                    - field_70130_N, velocityX, velocityY, velocityZ);
             field_70170_p
                     .func_72869_a(
                             "happyVillager",
@@ -164,7 +164,7 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
                                     - field_70130_N,
                             field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
                             field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F)
-                                    - field_70130_N, d, d1, d2);
+                                    - field_70130_N, velocityX, velocityY, velocityZ);
 
             // Remove
             func_70106_y();
@@ -185,44 +185,44 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
         playSound();
 
         // Particle
-        double d = field_70146_Z.nextGaussian() * 0.02D;
-        double d1 = field_70146_Z.nextGaussian() * 0.02D;
-        double d2 = field_70146_Z.nextGaussian() * 0.02D;
+        double velocityX = field_70146_Z.nextGaussian() * 0.02D;
+        double velocityY = field_70146_Z.nextGaussian() * 0.02D;
+        double velocityZ = field_70146_Z.nextGaussian() * 0.02D;
         field_70170_p
                 .func_72869_a(
                         "heart",
                         field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
                         field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
                         field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
-                        d, d1, d2);
+                        velocityX, velocityY, velocityZ);
         field_70170_p
                 .func_72869_a(
                         "heart",
                         field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
                         field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
                         field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
-                        d, d1, d2);
+                        velocityX, velocityY, velocityZ);
         field_70170_p
                 .func_72869_a(
                         "heart",
                         field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
                         field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
                         field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
-                        d, d1, d2);
+                        velocityX, velocityY, velocityZ);
         field_70170_p
                 .func_72869_a(
                         "heart",
                         field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
                         field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
                         field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
-                        d, d1, d2);
+                        velocityX, velocityY, velocityZ);
         field_70170_p
                 .func_72869_a(
                         "heart",
                         field_70165_t + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
                         field_70163_u + 0.5D + (field_70146_Z.nextFloat() * field_70131_O),
                         field_70161_v + (field_70146_Z.nextFloat() * field_70130_N * 2.0F) - field_70130_N,
-                        d, d1, d2);
+                        velocityX, velocityY, velocityZ);
 
         // Returning true tells the game the interaction was handled.
         return true;
@@ -239,7 +239,7 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
     }
 
     @Override
-    public void func_70653_a(Entity entity, float f, double d0, double d1) {
+    public void func_70653_a(Entity entity, float strength, double directionX, double directionZ) {
         // Knockback only lifts the animal upward
         if (field_70146_Z.nextDouble() >= func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) {
             // The hit direction and strength are ignored. The animal is only pushed up, by 0.4,
