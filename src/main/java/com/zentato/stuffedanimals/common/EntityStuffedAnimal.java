@@ -59,8 +59,7 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
             // for type 7 and from 1 to 6 for type 10.
             Random random = new Random();
             int size = type == 7 ? 11 : 6;
-            String genType = type + "0" + (random.nextInt(size) + 1);
-            this.texture = Integer.parseInt(genType);
+            this.texture = Integer.parseInt(type + "0" + (random.nextInt(size) + 1));
         }
     }
 
@@ -88,7 +87,7 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
             if (field_70177_z >= 0 && field_70177_z < 135) {
                 // Yaw from 0 up to 135 is turned 45 degrees one way and yaw from -135 up to 0 the
                 // other way; beyond 135 either way it is turned 135 and marked as mirrored. A yaw
-                // of exactly 135 or -135 matches none of the branches and is left as it is.
+                // of exactly 135 matches none of the branches and is left as it is.
                 field_70177_z += 45.0F;
             } else if (field_70177_z < 0 && field_70177_z >= -135) {
                 field_70177_z -= 45.0F;
@@ -174,8 +173,7 @@ public class EntityStuffedAnimal extends EntityLiving implements IEntityAddition
     @Override
     public boolean func_70085_c(EntityPlayer player) {
         // Disabled interaction
-        if (player.func_71045_bC() != null
-                && (player.func_71045_bC() == null || player.func_71045_bC().func_77973_b() == Items.field_151057_cb)) {
+        if (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == Items.field_151057_cb) {
             // A right-click is refused whenever the held item is the one checked here; with an
             // empty hand the animal still reacts.
             return false;
